@@ -51,6 +51,6 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 		actionBar.setCustomView(customNav, new ActionBar.LayoutParams(
 		    ActionBar.LayoutParams.MATCH_PARENT,
 		    ActionBar.LayoutParams.MATCH_PARENT));
-		((TextView)findViewById(R.id.title)).setVisibility(View.INVISIBLE);
+		findViewById(R.id.title).setVisibility(View.INVISIBLE);
 	}
 }
